@@ -19,8 +19,9 @@ public class ExampleTest {
 
     @Test
     public void updateTagSyncsOnlySynced() {
-        assertEquals(0, server.m_5995_().getInt("disk"));
-        client.handleUpdateTag(server.m_5995_());
+        var tag = server.m_5995_();
+        assertEquals(0, tag.getInt("disk"));
+        client.handleUpdateTag(tag);
         assertEquals(4, client.synced);
         assertEquals(7, client.disk);
     }
